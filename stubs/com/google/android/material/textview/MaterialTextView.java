@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material.textview.MaterialTextView: served only as an AAR whose
+// resources Debian's aapt refuses.
+package com.google.android.material.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class MaterialTextView extends TextView {
+  public MaterialTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
