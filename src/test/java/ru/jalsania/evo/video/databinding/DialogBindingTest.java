@@ -2,6 +2,7 @@ package ru.jalsania.evo.video.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static ru.jalsania.evo.video.databinding.ChatBindingsTest.assertBound;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -22,14 +23,15 @@ public class DialogBindingTest {
   public void inflateBindsEveryViewOfTheDialog() {
     DialogBinding binding = DialogBinding.inflate(inflater);
 
-    assertEquals(R.id.dialog_cancel_button, binding.dialogCancelButton.getId());
-    assertEquals(R.id.dialog_delete_button, binding.dialogDeleteButton.getId());
-    assertEquals(R.id.dialog_do_not_ask_again_layout, binding.dialogDoNotAskAgainLayout.getId());
-    assertEquals(R.id.dialog_message, binding.dialogMessage.getId());
-    assertEquals(R.id.dialog_ok_button, binding.dialogOkButton.getId());
-    assertEquals(R.id.dialog_title, binding.dialogTitle.getId());
-    assertEquals(R.id.doNotAskAgain, binding.doNotAskAgain.getId());
-    assertEquals(R.id.doNotAskAgainLabel, binding.doNotAskAgainLabel.getId());
+    assertBound(binding.getRoot(), R.id.dialog_cancel_button, binding.dialogCancelButton);
+    assertBound(binding.getRoot(), R.id.dialog_delete_button, binding.dialogDeleteButton);
+    assertBound(binding.getRoot(), R.id.dialog_do_not_ask_again_layout,
+        binding.dialogDoNotAskAgainLayout);
+    assertBound(binding.getRoot(), R.id.dialog_message, binding.dialogMessage);
+    assertBound(binding.getRoot(), R.id.dialog_ok_button, binding.dialogOkButton);
+    assertBound(binding.getRoot(), R.id.dialog_title, binding.dialogTitle);
+    assertBound(binding.getRoot(), R.id.doNotAskAgain, binding.doNotAskAgain);
+    assertBound(binding.getRoot(), R.id.doNotAskAgainLabel, binding.doNotAskAgainLabel);
   }
 
   @Test
