@@ -61,6 +61,6 @@ public final class LDepartmentButtonBinding implements ViewBinding {
     // ClassCastException.
     MaterialButton button = (MaterialButton) rootView;
 
-    return new LDepartmentButtonBinding((MaterialButton) rootView, button);
+    return new LDepartmentButtonBinding(button, button);
   }
 }

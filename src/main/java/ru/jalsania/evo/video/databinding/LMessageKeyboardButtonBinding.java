@@ -61,6 +61,6 @@ public final class LMessageKeyboardButtonBinding implements ViewBinding {
     // The cast replaces an id lookup and throws ClassCastException for any other root type.
     MaterialButton button = (MaterialButton) rootView;
 
-    return new LMessageKeyboardButtonBinding((MaterialButton) rootView, button);
+    return new LMessageKeyboardButtonBinding(button, button);
   }
 }
