@@ -73,8 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			return 0;
 		}
 		// Unknown tags map to 0, the same value as a null tag.
-		Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-		return tmpVal == null ? 0 : tmpVal;
+		Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+		return layoutId == null ? 0 : layoutId;
 	}
 
 	@Override
